@@ -1,0 +1,6 @@
+package io.github.jalnelia.jhttpclient;
+
+public class App {
+    public static void main(String[] args) {
+    }
+}

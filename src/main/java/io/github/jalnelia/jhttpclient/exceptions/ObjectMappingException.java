@@ -1,0 +1,5 @@
+package io.github.jalnelia.jhttpclient.exceptions;
+
+public class ObjectMappingException extends Exception {
+
+}

@@ -1,0 +1,7 @@
+package io.github.jalnelia.jhttpclient.exceptions;
+
+public class RuntimeObjectMappingException extends RuntimeException {
+    public RuntimeObjectMappingException(Exception exc) {
+        super(exc);
+    }
+}

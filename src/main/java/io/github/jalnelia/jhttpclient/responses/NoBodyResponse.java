@@ -1,0 +1,11 @@
+package io.github.jalnelia.jhttpclient.responses;
+
+import java.util.List;
+import java.util.Map;
+
+public record NoBodyResponse(
+    int code, 
+    Map<String, List<String>> headers
+) {
+
+}
