@@ -8,4 +8,7 @@ public record BinaryResponse(
     Map<String, List<String>> headers,
     byte[] body
 ) {
+    public BinaryResponse(java.net.http.HttpResponse<byte[]> response) {
+        this(response.statusCode(), response.headers().map(), response.body());
+    }
 }

@@ -10,4 +10,7 @@ public record FileResponse(
     Path body
 ) {
 
+    public FileResponse(java.net.http.HttpResponse<Path> response) {
+        this(response.statusCode(), response.headers().map(), response.body());
+    }
 }

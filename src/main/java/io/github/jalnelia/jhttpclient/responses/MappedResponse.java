@@ -8,4 +8,7 @@ public record MappedResponse(
     Map<String, List<String>> headers,
     Object body
 ) {
+    public MappedResponse(java.net.http.HttpResponse<Object> response) {
+        this(response.statusCode(), response.headers().map(), response.body());
+    }
 }

@@ -8,4 +8,7 @@ public record NoBodyResponse(
     Map<String, List<String>> headers
 ) {
 
+    public NoBodyResponse(java.net.http.HttpResponse<?> response) {
+        this(response.statusCode(), response.headers().map());
+    }
 }

@@ -8,4 +8,7 @@ public record StringResponse(
     Map<String, List<String>> headers, 
     String body
 ) {
+    public StringResponse(java.net.http.HttpResponse<String> response) {
+        this(response.statusCode(), response.headers().map(), response.body());
+    }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.sun.net.httpserver.HttpServer;
 import io.github.jalnelia.jhttpclient.interfaces.IObjectMapper;
+import io.github.jalnelia.jhttpclient.responses.*;
 import java.net.*;
 import java.net.http.*;
 import org.junit.Test;
@@ -29,7 +30,8 @@ public class JsonHelperTest implements IObjectMapper {
         var request = HttpRequest.newBuilder(URI.create("http://localhost:" + server.getAddress().getPort()))
             .POST(JsonHelper.bodyPublisher(this, 7)).build();
         var client = HttpClient.newHttpClient();
-        assertEquals(7, client.send(request, JsonHelper.bodyHandler(this, Integer.class)).body());
+        assertEquals(7, new MappedResponse(client.send(request, JsonHelper.bodyHandler(this, Integer.class))).body());
+        assertEquals("7", new StringResponse(client.send(request, HttpResponse.BodyHandlers.ofString())).body());
         server.stop(0);
     }
 }
